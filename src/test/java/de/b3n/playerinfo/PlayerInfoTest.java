@@ -27,9 +27,9 @@ public class PlayerInfoTest {
 
 	@Test
 	public void joinSavesAndOperatorLooksUp() throws Exception {
-		String out = start("join Steve 127.0.0.3 false true\njoin Alex 127.0.0.4 true false\nAlex playerinfo Steve\n");
+		String out = start("join Steve 127.0.0.3 false true\njoin Eve ::1 false false\njoin Alex 127.0.0.4 true false\nAlex playerinfo Steve\n");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(Data.file);
-		assertEquals("127.0.0.3 true false", cfg.getString("Steve.ip") + " " + cfg.getBoolean("Alex.op") + " " + cfg.getBoolean("Alex.allowflight"));
+		assertEquals("127.0.0.3 0:0:0:0:0:0:0:1 true false", cfg.getString("Steve.ip") + " " + cfg.getString("Eve.ip") + " " + cfg.getBoolean("Alex.op") + " " + cfg.getBoolean("Alex.allowflight"));
 		assertTrue(out.startsWith(Data.prefix + "§aEnabling"));
 		assertTrue(out.contains("§cIP: §e127.0.0.3\n[Alex] " + Data.prefix + "§cOP: §efalse\n[Alex] " + Data.prefix + "§cAllow Flight: §etrue"));
 		assertTrue(out.endsWith(Data.prefix + "§cDisabling §ePlayerInfo\n"));

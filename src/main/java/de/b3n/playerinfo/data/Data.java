@@ -27,12 +27,7 @@ public class Data {
 	public static void setPlayerInfos(Player p) throws IOException {
 		
 		java.net.InetSocketAddress IPAdressPlayer = p.getAddress();
-		// "host/ip:port" -> keep only the ip
-	    String sfullip = IPAdressPlayer.toString();
-	    String[] fullip = sfullip.split("/");
-	    String sIpandPort = fullip[1];
-	    String[] ipandport = sIpandPort.split(":");
-	    String sIp = ipandport[0];
+		String sIp = IPAdressPlayer.getAddress().getHostAddress();
 		cfg.set(p.getName() + ".name", p.getName());
 		cfg.set(p.getName() + ".ip", sIp);
 		cfg.set(p.getName() + ".op", p.isOp());
