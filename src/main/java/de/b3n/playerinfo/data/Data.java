@@ -2,7 +2,6 @@ package de.b3n.playerinfo.data;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -26,8 +25,7 @@ public class Data {
 	 */
 	public static void setPlayerInfos(Player p) throws IOException {
 		
-		java.net.InetSocketAddress IPAdressPlayer = p.getAddress();
-		String sIp = IPAdressPlayer.getAddress().getHostAddress();
+		String sIp = p.getAddress().getAddress().getHostAddress();
 		cfg.set(p.getName() + ".name", p.getName());
 		cfg.set(p.getName() + ".ip", sIp);
 		cfg.set(p.getName() + ".op", p.isOp());
